@@ -152,6 +152,7 @@ import net.mcreator.radonized.block.TwistedPlanksBlock;
 import net.mcreator.radonized.block.TwistedPressurePlateBlock;
 import net.mcreator.radonized.block.TwistedSlabBlock;
 import net.mcreator.radonized.block.TwistedStairsBlock;
+import net.mcreator.radonized.block.TwistedToblerstoneBlock;
 import net.mcreator.radonized.block.TwistedWoodBlock;
 import net.mcreator.radonized.block.XenedoniteBlockBlock;
 import net.mcreator.radonized.block.XenedoniteOreBlock;
@@ -166,8 +167,8 @@ import net.minecraftforge.registries.RegistryObject;
  * Holds every block of the radonized namespace as a deferred entry. Loading this class builds only
  * the RegistryObject handles. No block constructor runs until Forge fires the block registry
  * event, and that happens only once REGISTRY has been registered on the mod event bus. There are
- * 157 entries in all: fourteen wood sets of ten blocks each (140), eight ore and storage block
- * pairs (16) and the single fallen_leaves block (1).
+ * 158 entries in all: fourteen wood sets of ten blocks each (140), eight ore and storage block
+ * pairs (16), the single fallen_leaves block (1) and twisted_toblerstone (1).
  */
 public class RadonizedModBlocks {
 	/**
@@ -315,7 +316,8 @@ public class RadonizedModBlocks {
 	public static final RegistryObject<Block> RACKWOOD_FENCE = REGISTRY.register("rackwood_fence", () -> new RackwoodFenceBlock());
 	/**
 	 * fallen_leaves stands alone. It belongs to no wood set and has no matching log, planks, ore
-	 * or storage block, so it is the one entry outside the ten-per-set and two-per-ore counts.
+	 * or storage block; it and twisted_toblerstone are the entries outside the ten-per-set and
+	 * two-per-ore counts.
 	 */
 	public static final RegistryObject<Block> FALLEN_LEAVES = REGISTRY.register("fallen_leaves", () -> new FallenLeavesBlock());
 	/**
@@ -390,4 +392,5 @@ public class RadonizedModBlocks {
 	public static final RegistryObject<Block> LIGHT_BLUE_JADE_BLOCK = REGISTRY.register("light_blue_jade_block", () -> new LightBlueJadeBlockBlock());
 	public static final RegistryObject<Block> GREEN_JADE_ORE = REGISTRY.register("green_jade_ore", () -> new GreenJadeOreBlock());
 	public static final RegistryObject<Block> GREEN_JADE_BLOCK = REGISTRY.register("green_jade_block", () -> new GreenJadeBlockBlock());
+	public static final RegistryObject<Block> TWISTED_TOBLERSTONE = REGISTRY.register("twisted_toblerstone", () -> new TwistedToblerstoneBlock());
 }

@@ -518,6 +518,8 @@ public class RadonizedModItems {
             CreativeModeTab.f_40749_);
     public static final RegistryObject<Item> GREEN_JADE_BLOCK = block(RadonizedModBlocks.GREEN_JADE_BLOCK,
             CreativeModeTab.f_40749_);
+    public static final RegistryObject<Item> TWISTED_TOBLERSTONE = block(RadonizedModBlocks.TWISTED_TOBLERSTONE,
+            CreativeModeTab.f_40749_);
 
     // Registers a BlockItem for the given block under the block's own registry path
     private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {

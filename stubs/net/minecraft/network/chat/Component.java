@@ -1,0 +1,6 @@
+/* Stand-in for the game (Minecraft 1.18.2 / Forge): only what the mod calls. */
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

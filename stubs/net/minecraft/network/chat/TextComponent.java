@@ -1,0 +1,15 @@
+/* Stand-in for the game (Minecraft 1.18.2 / Forge): only what the mod calls. */
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}

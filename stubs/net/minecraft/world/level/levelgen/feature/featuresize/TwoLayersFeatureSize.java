@@ -1,0 +1,7 @@
+/* Stand-in for the game (Minecraft 1.18.2 / Forge): only what the mod calls. */
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize extends FeatureSize {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+	}
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the game (Minecraft 1.18.2 / Forge): only what the mod calls. */
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class GiantTrunkPlacer extends TrunkPlacer {
+	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+}
