@@ -41,11 +41,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return keys.get(value);
-	}
-
-	@Override
 	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
 		return values.entrySet();
 	}

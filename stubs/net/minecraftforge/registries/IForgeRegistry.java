@@ -13,8 +13,6 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation id);
 
-	ResourceLocation getKey(V value);
-
 	Set<Map.Entry<ResourceLocation, V>> getEntries();
 
 	ResourceLocation getRegistryName();

@@ -20,14 +20,13 @@ public class SpawnEggItem extends Item {
 		return defaultType;
 	}
 
-	/** Spawns the egg's entity on the block used, and uses up one egg. */
+	/** Spawns the egg's entity on the block used. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_7494_();
 		Entity entity = m_43228_().m_20615_(context.m_43725_());
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		context.m_43725_().m_7967_(entity);
-		context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
 }

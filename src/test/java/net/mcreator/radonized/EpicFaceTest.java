@@ -32,7 +32,7 @@ class EpicFaceTest {
 	void theSpawnEggSpawnsAnEpicFaceWithItsAttributes() throws Exception {
 		ServerLevel level = StandInLauncher.start().m_129880_(Level.f_46428_);
 		ItemStack egg = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("radonized:epic_face_spawn_egg")));
-		egg.m_41720_().m_6225_(new UseOnContext(level, null, egg, new BlockPos(5, 64, 5)));
+		egg.m_41720_().m_6225_(new UseOnContext(level, new BlockPos(5, 64, 5)));
 		EpicFaceEntity face = assertInstanceOf(EpicFaceEntity.class, level.entities.get(level.entities.size() - 1));
 		assertEquals(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("radonized:epic_face")), face.m_6095_());
 		assertEquals(65, face.m_20186_());

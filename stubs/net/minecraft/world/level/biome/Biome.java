@@ -3,16 +3,13 @@ package net.minecraft.world.level.biome;
 
 public class Biome {
 	private final Precipitation precipitation;
-	private final BiomeCategory category;
-	private final float temperature, downfall;
+	private final float temperature;
 	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder builder) {
 		this.precipitation = builder.precipitation;
-		this.category = builder.category;
 		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.mobSettings = builder.mobSettings;
 		this.generationSettings = builder.generationSettings;
 	}
@@ -21,16 +18,8 @@ public class Biome {
 		return precipitation;
 	}
 
-	public BiomeCategory m_47567_() {
-		return category;
-	}
-
 	public float m_47554_() {
 		return temperature;
-	}
-
-	public float m_47548_() {
-		return downfall;
 	}
 
 	public MobSpawnSettings m_47518_() {

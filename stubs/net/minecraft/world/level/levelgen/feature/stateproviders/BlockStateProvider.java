@@ -1,9 +1,6 @@
 /* Stand-in for the game (Minecraft 1.18.2 / Forge): only what the mod calls. */
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import java.util.Random;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateProvider {
@@ -15,9 +12,5 @@ public class BlockStateProvider {
 
 	public static BlockStateProvider m_191384_(BlockState state) {
 		return new BlockStateProvider(state);
-	}
-
-	public BlockState m_142135_(Random random, BlockPos pos) {
-		return state;
 	}
 }
