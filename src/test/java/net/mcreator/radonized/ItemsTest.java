@@ -14,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -31,6 +32,9 @@ class ItemsTest {
 
 	@Test
 	void toolsAreRepairedWithTheirSetsMaterial() {
+		PickaxeItem basalt = assertInstanceOf(PickaxeItem.class, item("basalt_pickaxe"));
+		assertTrue(basalt.m_43314_().m_6282_().test(new ItemStack(Blocks.f_50137_)));
+		assertFalse(basalt.m_43314_().m_6282_().test(new ItemStack(RadonizedModItems.XORIC.get())));
 		PickaxeItem pickaxe = assertInstanceOf(PickaxeItem.class, item("quid_pickaxe"));
 		assertTrue(pickaxe.m_43314_().m_6282_().test(new ItemStack(RadonizedModItems.QUID_INGOT.get())));
 		assertFalse(pickaxe.m_43314_().m_6282_().test(new ItemStack(RadonizedModItems.XORIC.get())));

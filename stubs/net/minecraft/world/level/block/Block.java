@@ -21,6 +21,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** The block's item; the game's own blocks get theirs when first asked. */
 	@Override
 	public Item m_5456_() {
-		return Item.f_41373_.computeIfAbsent(this, block -> new BlockItem(block, new Item.Properties()));
+		Item item = Item.f_41373_.get(this);
+		return item != null ? item : new BlockItem(this, new Item.Properties());
 	}
 }
