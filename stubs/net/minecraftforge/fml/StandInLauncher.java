@@ -9,9 +9,10 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
@@ -19,6 +20,8 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
@@ -77,15 +80,24 @@ public class StandInLauncher {
 		return server = startServer();
 	}
 
-	/** Each biome loads, the server is about to start, and the player joins the overworld. */
+	/**
+	 * Each biome loads, the server is about to start, then it creates its levels from the world
+	 * data's dimension stems, and the player joins the overworld.
+	 */
 	private static MinecraftServer startServer() {
-		for (Map.Entry<ResourceLocation, Biome> biome : ForgeRegistries.BIOMES.getEntries())
+		Registry<Biome> biomes = new Registry<>();
+		for (Map.Entry<ResourceLocation, Biome> biome : ForgeRegistries.BIOMES.getEntries()) {
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getKey(), new BiomeGenerationSettingsBuilder(biome.getValue().m_47536_())));
-		ServerLevel overworld = new ServerLevel(Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
-		ServerLevel nether = new ServerLevel(Level.f_46429_, new ChunkGenerator(null));
-		MinecraftServer started = new MinecraftServer(Map.of(Level.f_46428_, overworld, Level.f_46429_, nether));
+			Registry.m_122965_(biomes, biome.getKey(), biome.getValue());
+		}
+		Registry<LevelStem> stems = new Registry<>();
+		Registry.m_122965_(stems, LevelStem.f_63971_.m_135782_(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
+		Registry.m_122965_(stems, LevelStem.f_63972_.m_135782_(), new LevelStem(new ChunkGenerator(null)));
+		WorldGenSettings settings = new WorldGenSettings(stems);
+		MinecraftServer started = new MinecraftServer(() -> settings, new RegistryAccess(Map.of(Registry.f_122885_, biomes)));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));
-		Minecraft.m_91087_().f_91074_ = new ServerPlayer(overworld);
+		started.createLevels();
+		Minecraft.m_91087_().f_91074_ = new ServerPlayer(started.m_129880_(Level.f_46428_));
 		return started;
 	}
 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -83,6 +84,15 @@ class WorldGenTest {
 		assertTrue(points.stream().anyMatch(p -> p.getFirst() == NorashBurnedForestBiome.PARAMETER_POINT
 				&& p.getSecond().m_203334_() == RadonizedModBiomes.NORASH_BURNED_FOREST.get()));
 		assertTrue(points.stream().anyMatch(p -> p.getFirst() == CovertCavernsBiome.PARAMETER_POINT_UNDERGROUND));
+		Set<ResourceLocation> possible = new HashSet<>();
+		for (Holder<Biome> biome : source.m_207840_()) {
+			ResourceLocation id = biome.m_203543_().orElseThrow().m_135782_();
+			assertEquals(ForgeRegistries.BIOMES.getValue(id), biome.m_203334_());
+			possible.add(id);
+		}
+		Set<ResourceLocation> withPoints = new HashSet<>(ForgeRegistries.BIOMES.getEntries().stream().map(Map.Entry::getKey).toList());
+		withPoints.remove(RadonizedModBiomes.LEAPING_FOREST.getId());
+		assertEquals(withPoints, possible);
 	}
 
 	@Test

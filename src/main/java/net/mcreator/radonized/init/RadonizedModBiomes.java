@@ -21,11 +21,13 @@ import net.mcreator.radonized.world.biome.SlasdonGrasslandPlateauFBiome;
 import net.mcreator.radonized.world.biome.TeakForestBiome;
 import net.mcreator.radonized.world.biome.TwistedForestBiome;
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -53,31 +55,38 @@ public class RadonizedModBiomes {
 	public static final RegistryObject<Biome> TWISTED_FOREST = REGISTRY.register("twisted_forest", () -> TwistedForestBiome.createBiome());
 
 	/**
-	 * Hands each biome with its climate points to the overworld's biome source, so that the
-	 * overworld can pick it; Leaping Forest has none. The source's parameter list is replaced, as
-	 * it cannot be changed.
+	 * Hands each biome with its climate points to the overworld, so that the overworld can pick it;
+	 * Leaping Forest has none. The levels do not exist yet, so the overworld's generator is taken
+	 * from the world data. A biome source fixes its possible biomes when it is built, so the
+	 * generator gets a new one, built from the whole list.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		BiomeSource source = event.getServer().m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_();
-		if (source instanceof MultiNoiseBiomeSource noiseSource) {
+		ChunkGenerator generator = event.getServer().m_129910_().m_5961_().m_64663_().m_6246_(LevelStem.f_63971_).m_63990_();
+		if (generator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+			Registry<Biome> biomes = event.getServer().m_206579_().m_175515_(Registry.f_122885_);
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-			parameters.add(Pair.of(BellwoodForestBiome.PARAMETER_POINT, Holder.m_205709_(BELLWOOD_FOREST.get())));
-			parameters.add(Pair.of(ColossalPlainsBiome.PARAMETER_POINT, Holder.m_205709_(COLOSSAL_PLAINS.get())));
-			parameters.add(Pair.of(CovertCavernsBiome.PARAMETER_POINT, Holder.m_205709_(COVERT_CAVERNS.get())));
-			parameters.add(Pair.of(CovertCavernsBiome.PARAMETER_POINT_UNDERGROUND, Holder.m_205709_(COVERT_CAVERNS.get())));
-			parameters.add(Pair.of(DesertedSavannaBiome.PARAMETER_POINT, Holder.m_205709_(DESERTED_SAVANNA.get())));
-			parameters.add(Pair.of(GalwoodFieldsBiome.PARAMETER_POINT, Holder.m_205709_(GALWOOD_FIELDS.get())));
-			parameters.add(Pair.of(GalwoodHillsBiome.PARAMETER_POINT, Holder.m_205709_(GALWOOD_HILLS.get())));
-			parameters.add(Pair.of(HillsideWildsBiome.PARAMETER_POINT, Holder.m_205709_(HILLSIDE_WILDS.get())));
-			parameters.add(Pair.of(NectowoodForestBiome.PARAMETER_POINT, Holder.m_205709_(NECTOWOOD_FOREST.get())));
-			parameters.add(Pair.of(NorashBurnedForestBiome.PARAMETER_POINT, Holder.m_205709_(NORASH_BURNED_FOREST.get())));
-			parameters.add(Pair.of(QuakingAspenForestBiome.PARAMETER_POINT, Holder.m_205709_(QUAKING_ASPEN_FOREST.get())));
-			parameters.add(Pair.of(RackwoodForestBiome.PARAMETER_POINT, Holder.m_205709_(RACKWOOD_FOREST.get())));
-			parameters.add(Pair.of(SlasdonGrasslandPlateauFBiome.PARAMETER_POINT, Holder.m_205709_(SLASDON_GRASSLAND_PLATEAU_F.get())));
-			parameters.add(Pair.of(TeakForestBiome.PARAMETER_POINT, Holder.m_205709_(TEAK_FOREST.get())));
-			parameters.add(Pair.of(TwistedForestBiome.PARAMETER_POINT, Holder.m_205709_(TWISTED_FOREST.get())));
-			noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);
+			parameters.add(Pair.of(BellwoodForestBiome.PARAMETER_POINT, holder(biomes, BELLWOOD_FOREST)));
+			parameters.add(Pair.of(ColossalPlainsBiome.PARAMETER_POINT, holder(biomes, COLOSSAL_PLAINS)));
+			parameters.add(Pair.of(CovertCavernsBiome.PARAMETER_POINT, holder(biomes, COVERT_CAVERNS)));
+			parameters.add(Pair.of(CovertCavernsBiome.PARAMETER_POINT_UNDERGROUND, holder(biomes, COVERT_CAVERNS)));
+			parameters.add(Pair.of(DesertedSavannaBiome.PARAMETER_POINT, holder(biomes, DESERTED_SAVANNA)));
+			parameters.add(Pair.of(GalwoodFieldsBiome.PARAMETER_POINT, holder(biomes, GALWOOD_FIELDS)));
+			parameters.add(Pair.of(GalwoodHillsBiome.PARAMETER_POINT, holder(biomes, GALWOOD_HILLS)));
+			parameters.add(Pair.of(HillsideWildsBiome.PARAMETER_POINT, holder(biomes, HILLSIDE_WILDS)));
+			parameters.add(Pair.of(NectowoodForestBiome.PARAMETER_POINT, holder(biomes, NECTOWOOD_FOREST)));
+			parameters.add(Pair.of(NorashBurnedForestBiome.PARAMETER_POINT, holder(biomes, NORASH_BURNED_FOREST)));
+			parameters.add(Pair.of(QuakingAspenForestBiome.PARAMETER_POINT, holder(biomes, QUAKING_ASPEN_FOREST)));
+			parameters.add(Pair.of(RackwoodForestBiome.PARAMETER_POINT, holder(biomes, RACKWOOD_FOREST)));
+			parameters.add(Pair.of(SlasdonGrasslandPlateauFBiome.PARAMETER_POINT, holder(biomes, SLASDON_GRASSLAND_PLATEAU_F)));
+			parameters.add(Pair.of(TeakForestBiome.PARAMETER_POINT, holder(biomes, TEAK_FOREST)));
+			parameters.add(Pair.of(TwistedForestBiome.PARAMETER_POINT, holder(biomes, TWISTED_FOREST)));
+			generator.f_62137_ = generator.f_62138_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 		}
+	}
+
+	/** The biome's holder from the server's registry, which carries the biome's key. */
+	private static Holder<Biome> holder(Registry<Biome> biomes, RegistryObject<Biome> biome) {
+		return biomes.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, biome.getId()));
 	}
 }
