@@ -22,6 +22,7 @@ import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
@@ -52,7 +53,8 @@ public class StandInLauncher {
 
 	/**
 	 * Loads the mod once: registers its event subscribers, constructs its @Mod class, fires the
-	 * registry events and the setup events, then starts a single-player server and returns it.
+	 * registry events, the client's renderer registration and the setup events, then starts a
+	 * single-player server and returns it.
 	 */
 	public static synchronized MinecraftServer start() throws Exception {
 		if (server != null)
@@ -71,6 +73,7 @@ public class StandInLauncher {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.runEnqueuedWork();

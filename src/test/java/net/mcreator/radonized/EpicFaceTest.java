@@ -3,11 +3,18 @@ package net.mcreator.radonized;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import java.awt.image.BufferedImage;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import net.mcreator.radonized.entity.EpicFaceEntity;
 import net.mcreator.radonized.init.RadonizedModBiomes;
 import net.mcreator.radonized.init.RadonizedModEntities;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -38,6 +45,15 @@ class EpicFaceTest {
 		assertEquals(65, face.m_20186_());
 		assertEquals(10, face.m_21133_(Attributes.f_22276_));
 		assertEquals(0.3, face.m_21133_(Attributes.f_22279_));
+	}
+
+	@Test
+	void theClientDrawsAnEpicFaceWithItsTexture() throws Exception {
+		EntityRenderer<?> renderer = EntityRenderers.m_174049_(new EntityRendererProvider.Context()).get(RadonizedModEntities.EPIC_FACE.get());
+		ResourceLocation texture = assertInstanceOf(HumanoidMobRenderer.class, renderer).m_5478_(null);
+		assertEquals(new ResourceLocation("radonized:textures/entities/epic_face.png"), texture);
+		BufferedImage image = ImageIO.read(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
+		assertEquals(List.of(64, 64), List.of(image.getWidth(), image.getHeight()));
 	}
 
 	@Test
