@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.stream.IntStream;
 
 import com.mojang.datafixers.util.Pair;
 
@@ -33,6 +34,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -66,6 +68,17 @@ class WorldGenTest {
 		nether.m_7731_(stone, Blocks.f_50069_.m_49966_(), 2);
 		assertFalse(generateXoricOre(nether, stone));
 		assertEquals(Blocks.f_50069_, nether.m_8055_(stone).m_60734_());
+	}
+
+	@Test
+	void bluewoodTreeGenPlacesItsTemplateWhenTheChanceAllows() {
+		ServerLevel overworld = new ServerLevel(Level.f_46428_, new ChunkGenerator(null));
+		overworld.m_8875_().m_74341_(new ResourceLocation("radonized", "abandoned_shrine_4o4")).blocks.put(new BlockPos(0, 0, 0),
+				RadonizedModBlocks.BLUEWOOD_LOG.get().m_49966_());
+		// Seed 9 draws 2,677 of 1,000,000 for the chance.
+		assertTrue(BluewoodtreegenFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, new Random(9), new BlockPos(0, 64, 0),
+				FeatureConfiguration.f_67737_)));
+		assertTrue(IntStream.range(0, 256).anyMatch(i -> overworld.m_8055_(new BlockPos(i & 15, -1, i >> 4)).m_60734_() == RadonizedModBlocks.BLUEWOOD_LOG.get()));
 	}
 
 	@Test

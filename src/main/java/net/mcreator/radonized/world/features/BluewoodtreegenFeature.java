@@ -73,7 +73,7 @@ public class BluewoodtreegenFeature extends Feature<NoneFeatureConfiguration> {
 		int i = 0;
 		boolean placed = false;
 		boolean flag = false;
-		if ((context.m_159776_().nextInt(1000000) + 1) <= 0) {
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 10000) {
 			// nextInt(1) always returns 0, so i is 1 and the loop runs once.
 			i = context.m_159776_().nextInt(1) + 1;
 			while (i > 0) {
