@@ -75,7 +75,7 @@ class WorldGenTest {
 		ServerLevel overworld = new ServerLevel(Level.f_46428_, new ChunkGenerator(null));
 		overworld.m_8875_().m_74341_(new ResourceLocation("radonized", "abandoned_shrine_4o4")).blocks.put(new BlockPos(0, 0, 0),
 				RadonizedModBlocks.BLUEWOOD_LOG.get().m_49966_());
-		// Seed 9 draws 2,677 of 1,000,000 for the chance.
+		// Seed 9 draws 9,990 of 1,000,000 for the chance.
 		assertTrue(BluewoodtreegenFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, new Random(9), new BlockPos(0, 64, 0),
 				FeatureConfiguration.f_67737_)));
 		assertTrue(IntStream.range(0, 256).anyMatch(i -> overworld.m_8055_(new BlockPos(i & 15, -1, i >> 4)).m_60734_() == RadonizedModBlocks.BLUEWOOD_LOG.get()));
