@@ -129,7 +129,7 @@ public class WaterSaltCrystalBlock extends RadonizedElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no inherited drops, exactly one water salt item drops instead.
-			return Collections.singletonList(new ItemStack(WaterSaltItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WaterSaltItem.block, 1));
 		}
 	}
 

@@ -26,7 +26,7 @@ public class RadonizedItemGroup extends RadonizedElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads LefoniumIngotItem.block each time it is built, so that item must
 				// be registered before the tab is drawn.
-				return new ItemStack(LefoniumIngotItem.block, (int) (1));
+				return new ItemStack(LefoniumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class EpicOreFeature extends OreFeature {
 		// Veins of the default state of EPIC_ORE, size 7, replace only the blocks the rule test
 		// below accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("radonized:epic_ore", FEATURE, new OreConfiguration(EpicOreFeatureRuleTest.INSTANCE,
-				((Block) RadonizedModBlocks.EPIC_ORE.get()).m_49966_(), 7));
+				RadonizedModBlocks.EPIC_ORE.get().m_49966_(), 7));
 		// 11 attempts per chunk, spread across the chunk square, at heights 1 to 63, then filtered
 		// by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("radonized:epic_ore", CONFIGURED_FEATURE,

@@ -49,7 +49,7 @@ public class GreenJadeOreFeature extends OreFeature {
 		// Veins of GREEN_JADE_ORE's default state, size 5, replace only the blocks the rule test
 		// below accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("radonized:green_jade_ore", FEATURE, new OreConfiguration(GreenJadeOreFeatureRuleTest.INSTANCE,
-				((Block) RadonizedModBlocks.GREEN_JADE_ORE.get()).m_49966_(), 5));
+				RadonizedModBlocks.GREEN_JADE_ORE.get().m_49966_(), 5));
 		// 8 attempts per chunk, spread across the chunk square, at heights 1 to 49, then filtered
 		// by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("radonized:green_jade_ore", CONFIGURED_FEATURE,

@@ -49,7 +49,7 @@ public class LefoniumOreFeature extends OreFeature {
 		// Veins of LEFONIUM_ORE's default state, size 5, replace only blocks the rule test below
 		// accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("radonized:lefonium_ore", FEATURE, new OreConfiguration(LefoniumOreFeatureRuleTest.INSTANCE,
-				((Block) RadonizedModBlocks.LEFONIUM_ORE.get()).m_49966_(), 5));
+				RadonizedModBlocks.LEFONIUM_ORE.get().m_49966_(), 5));
 		// Only 3 attempts per chunk, spread across the chunk square, in the narrow band from 11 to
 		// 33, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("radonized:lefonium_ore", CONFIGURED_FEATURE,

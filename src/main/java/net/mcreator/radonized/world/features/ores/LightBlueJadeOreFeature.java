@@ -49,7 +49,7 @@ public class LightBlueJadeOreFeature extends OreFeature {
 		// Veins of LIGHT_BLUE_JADE_ORE's default state are only size 4 and replace just the blocks
 		// the rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("radonized:light_blue_jade_ore", FEATURE, new OreConfiguration(LightBlueJadeOreFeatureRuleTest.INSTANCE,
-				((Block) RadonizedModBlocks.LIGHT_BLUE_JADE_ORE.get()).m_49966_(), 4));
+				RadonizedModBlocks.LIGHT_BLUE_JADE_ORE.get().m_49966_(), 4));
 		// 7 attempts per chunk, spread across the chunk square, at heights 1 to 43, then filtered
 		// by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("radonized:light_blue_jade_ore", CONFIGURED_FEATURE,
