@@ -57,11 +57,11 @@ public class LeapingForestBiome {
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
         // Vegetal Decoration
-        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("radonized:tree_leaping_forest",  FeatureUtils.m_206488_("radonized:tree_leaping_forest", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(RadonizedModBlocks.LEAP_LOG.get().m_49966_()),
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("radonized:tree_leaping_forest",  FeatureUtils.m_206488_("radonized:tree_leaping_forest", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(RadonizedModBlocks.LEAP_LOG.get().m_49966_()),
                         new StraightTrunkPlacer(7, 2, 0),
                         BlockStateProvider.m_191384_(RadonizedModBlocks.LEAP_LEAVES.get().m_49966_()),
                         new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-                        new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()), List.of(
+                        new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()), List.of(
                 CountPlacement.m_191628_(7),
                 InSquarePlacement.m_191715_(),
                 SurfaceWaterDepthFilter.m_191950_(0),

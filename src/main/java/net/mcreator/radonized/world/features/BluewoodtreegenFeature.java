@@ -62,7 +62,7 @@ public class BluewoodtreegenFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// Only the one dimension key in the set passes. Any other level returns false before the
 		// template is looked up.
-		if ((!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())))
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		// The template is cached on the first lookup that finds it. If the lookup returns null,
 		// this call places nothing and the next call tries again.
@@ -84,7 +84,7 @@ public class BluewoodtreegenFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the ocean-floor heightmap, so the template's base sits at the top
 				// solid block.
 				int height = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, j, k) - 1;
-				BlockPos spawnTo = new BlockPos(j + 0, height + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(j, height, k);
 				// nextInt(2) picks from only the first two mirror values and nextInt(3) from only
 				// the first three rotations.
 				placed = template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

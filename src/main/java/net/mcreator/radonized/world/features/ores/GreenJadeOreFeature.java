@@ -76,7 +76,7 @@ public class GreenJadeOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// Other dimensions return false before OreFeature runs, so they never get this vein.
-		if ((!generate_dimensions.contains(world.m_6018_().m_46472_())))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -76,7 +76,7 @@ public class LefoniumOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// Any level outside the one listed dimension returns false and skips OreFeature entirely.
-		if ((!generate_dimensions.contains(world.m_6018_().m_46472_())))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

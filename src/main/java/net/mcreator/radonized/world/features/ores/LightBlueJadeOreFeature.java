@@ -76,7 +76,7 @@ public class LightBlueJadeOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// Dimensions outside the set return false before OreFeature is called.
-		if ((!generate_dimensions.contains(world.m_6018_().m_46472_())))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
