@@ -37,12 +37,12 @@ public class DesertedSavannaBiome {
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects.Builder effectsBuilder = new BiomeSpecialEffects.Builder();
-		effectsBuilder = effectsBuilder.m_48019_(-7087873);
-		effectsBuilder = effectsBuilder.m_48034_(-16713985);
-		effectsBuilder = effectsBuilder.m_48037_(-16713985);
-		effectsBuilder = effectsBuilder.m_48040_(-7087873);
-		effectsBuilder = effectsBuilder.m_48043_(-6488320);
-		effectsBuilder = effectsBuilder.m_48045_(-6488320);
+		effectsBuilder.m_48019_(-7087873);
+		effectsBuilder.m_48034_(-16713985);
+		effectsBuilder.m_48037_(-16713985);
+		effectsBuilder.m_48040_(-7087873);
+		effectsBuilder.m_48043_(-6488320);
+		effectsBuilder.m_48045_(-6488320);
 		BiomeSpecialEffects effects = effectsBuilder.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Features in one decoration step run in the order they are added, so this tree comes
@@ -93,13 +93,13 @@ public class DesertedSavannaBiome {
 		// settings.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		Biome.BiomeBuilder biomebuilder = new Biome.BiomeBuilder();
-		biomebuilder = biomebuilder.m_47597_(Biome.Precipitation.RAIN);
-		biomebuilder = biomebuilder.m_47595_(Biome.BiomeCategory.NONE);
-		biomebuilder = biomebuilder.m_47609_(0.5f);
-		biomebuilder = biomebuilder.m_47611_(0.5f);
-		biomebuilder = biomebuilder.m_47603_(effects);
-		biomebuilder = biomebuilder.m_47605_(mobSpawnInfo.m_48381_());
-		biomebuilder = biomebuilder.m_47601_(biomeGenerationSettings.m_47831_());
+		biomebuilder.m_47597_(Biome.Precipitation.RAIN);
+		biomebuilder.m_47595_(Biome.BiomeCategory.NONE);
+		biomebuilder.m_47609_(0.5f);
+		biomebuilder.m_47611_(0.5f);
+		biomebuilder.m_47603_(effects);
+		biomebuilder.m_47605_(mobSpawnInfo.m_48381_());
+		biomebuilder.m_47601_(biomeGenerationSettings.m_47831_());
 		return biomebuilder.m_47592_();
 	}
 

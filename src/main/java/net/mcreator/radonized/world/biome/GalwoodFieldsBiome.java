@@ -35,12 +35,12 @@ public class GalwoodFieldsBiome {
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects.Builder effectsBuilder = new BiomeSpecialEffects.Builder();
-		effectsBuilder = effectsBuilder.m_48019_(-6653082);
-		effectsBuilder = effectsBuilder.m_48034_(-16735489);
-		effectsBuilder = effectsBuilder.m_48037_(-16735489);
-		effectsBuilder = effectsBuilder.m_48040_(-6653082);
-		effectsBuilder = effectsBuilder.m_48043_(-4492219);
-		effectsBuilder = effectsBuilder.m_48045_(-4492219);
+		effectsBuilder.m_48019_(-6653082);
+		effectsBuilder.m_48034_(-16735489);
+		effectsBuilder.m_48037_(-16735489);
+		effectsBuilder.m_48040_(-6653082);
+		effectsBuilder.m_48043_(-4492219);
+		effectsBuilder.m_48045_(-4492219);
 		BiomeSpecialEffects effects = effectsBuilder.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// StraightTrunkPlacer(12, 2, 0) gives trunks of 12 + 0..2, so 12 to 14 blocks. The log and
@@ -73,13 +73,13 @@ public class GalwoodFieldsBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		Biome.BiomeBuilder biomebuilder = new Biome.BiomeBuilder();
-		biomebuilder = biomebuilder.m_47597_(Biome.Precipitation.RAIN);
-		biomebuilder = biomebuilder.m_47595_(Biome.BiomeCategory.NONE);
-		biomebuilder = biomebuilder.m_47609_(0.5f);
-		biomebuilder = biomebuilder.m_47611_(0.5f);
-		biomebuilder = biomebuilder.m_47603_(effects);
-		biomebuilder = biomebuilder.m_47605_(mobSpawnInfo.m_48381_());
-		biomebuilder = biomebuilder.m_47601_(biomeGenerationSettings.m_47831_());
+		biomebuilder.m_47597_(Biome.Precipitation.RAIN);
+		biomebuilder.m_47595_(Biome.BiomeCategory.NONE);
+		biomebuilder.m_47609_(0.5f);
+		biomebuilder.m_47611_(0.5f);
+		biomebuilder.m_47603_(effects);
+		biomebuilder.m_47605_(mobSpawnInfo.m_48381_());
+		biomebuilder.m_47601_(biomeGenerationSettings.m_47831_());
 		return biomebuilder.m_47592_();
 	}
 

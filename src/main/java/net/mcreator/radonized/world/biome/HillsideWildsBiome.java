@@ -35,12 +35,12 @@ public class HillsideWildsBiome {
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects.Builder effectsBuilder = new BiomeSpecialEffects.Builder();
-		effectsBuilder = effectsBuilder.m_48019_(-6697729);
-		effectsBuilder = effectsBuilder.m_48034_(-13408513);
-		effectsBuilder = effectsBuilder.m_48037_(-13408513);
-		effectsBuilder = effectsBuilder.m_48040_(-6697729);
-		effectsBuilder = effectsBuilder.m_48043_(-6697984);
-		effectsBuilder = effectsBuilder.m_48045_(-6697984);
+		effectsBuilder.m_48019_(-6697729);
+		effectsBuilder.m_48034_(-13408513);
+		effectsBuilder.m_48037_(-13408513);
+		effectsBuilder.m_48040_(-6697729);
+		effectsBuilder.m_48043_(-6697984);
+		effectsBuilder.m_48045_(-6697984);
 		BiomeSpecialEffects effects = effectsBuilder.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Three attempts per chunk, compared with one in the deserted savanna. Each attempt gives
@@ -78,13 +78,13 @@ public class HillsideWildsBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		Biome.BiomeBuilder biomebuilder = new Biome.BiomeBuilder();
-		biomebuilder = biomebuilder.m_47597_(Biome.Precipitation.RAIN);
-		biomebuilder = biomebuilder.m_47595_(Biome.BiomeCategory.NONE);
-		biomebuilder = biomebuilder.m_47609_(0.5f);
-		biomebuilder = biomebuilder.m_47611_(0.5f);
-		biomebuilder = biomebuilder.m_47603_(effects);
-		biomebuilder = biomebuilder.m_47605_(mobSpawnInfo.m_48381_());
-		biomebuilder = biomebuilder.m_47601_(biomeGenerationSettings.m_47831_());
+		biomebuilder.m_47597_(Biome.Precipitation.RAIN);
+		biomebuilder.m_47595_(Biome.BiomeCategory.NONE);
+		biomebuilder.m_47609_(0.5f);
+		biomebuilder.m_47611_(0.5f);
+		biomebuilder.m_47603_(effects);
+		biomebuilder.m_47605_(mobSpawnInfo.m_48381_());
+		biomebuilder.m_47601_(biomeGenerationSettings.m_47831_());
 		return biomebuilder.m_47592_();
 	}
 
