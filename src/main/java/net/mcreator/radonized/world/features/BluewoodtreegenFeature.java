@@ -72,19 +72,19 @@ public class BluewoodtreegenFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		int i = 0;
 		boolean placed = false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 10000) {
 			// nextInt(1) always returns 0, so i is 1 and the loop runs once.
 			i = context.m_159776_().nextInt(1) + 1;
 			while (i > 0) {
 				// The offset is 0..15 on each axis, so the spot stays in the 16-block square from
 				// the origin. For example, origin x 32 gives 32..47.
-				int j = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the ocean-floor heightmap, so the template's base sits at the top
 				// solid block.
-				int height = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, j, k) - 1;
-				BlockPos spawnTo = new BlockPos(j, height, k);
+				int height = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, height, z);
 				// nextInt(2) picks from only the first two mirror values and nextInt(3) from only
 				// the first three rotations.
 				placed = template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
@@ -93,10 +93,10 @@ public class BluewoodtreegenFeature extends Feature<NoneFeatureConfiguration> {
 						context.m_159776_(), 2);
 				// The result is true if at least one pass placed the template.
 				if (placed)
-					flag = true;
+					anyPlaced = true;
 				i = i - 1;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }
