@@ -31,6 +31,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class SecretGUITest {
 	private final Minecraft minecraft = Minecraft.m_91087_();
@@ -78,7 +79,7 @@ class SecretGUITest {
 
 	@Test
 	void escapeClosesThePlayersMenu() {
-		assertTrue(screen().m_7933_(256, 0, 0));
+		assertTrue(screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertSame(player.f_36095_, player.f_36096_);
 		assertNull(minecraft.f_91080_);
 	}
